@@ -11,7 +11,6 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-import org.jenerateit.target.TargetI;
 import org.jenerateit.writer.AbstractWriter;
 
 public class GenerationGroupAnalyticsOptions extends GenerationGroupOptions {
