@@ -16,7 +16,7 @@ import org.jenerateit.writer.AbstractWriter;
 public class GenerationGroupAnalyticsOptions extends GenerationGroupOptions {
 
 	// ======================================================================
-	// SECTION: Option Definitions
+	// Option Definitions
 	// ======================================================================
 
 	// -------------------------------------------------------------------
