@@ -45,11 +45,10 @@ public class ElementConverterConfigurationTreeVisualizationMxGraphHtmlTarget ext
 			AnyFileTarget javaScriptLibTarget = this.findTarget(FindTargetScope.PROJECT, mxGraphJavaScriptLib, AnyFileTarget.class, null);
 			MxGraphJavaScriptLib javaScriptLib = (MxGraphJavaScriptLib) javaScriptLibTarget.getBaseElement();
 			String fileName = this.getTextTransformationTarget().getFileName();
-			String graphName = fileName;
 			String nameOfMxGraphJavaScriptFile = javaScriptLib.getName() + "." + javaScriptLib.getExtension();
 			String nameOfJavaScriptFile = fileName + ".js";
 			
-			String htmlFileContent = ElementConverterConfigurationVisualizationMxGraphHtmlWriterSnippets.getMxGraphHtml(graphName, nameOfMxGraphJavaScriptFile, nameOfJavaScriptFile);
+			String htmlFileContent = ElementConverterConfigurationVisualizationMxGraphHtmlWriterSnippets.getMxGraphHtml(fileName, nameOfMxGraphJavaScriptFile, nameOfJavaScriptFile);
 			
 			if (htmlFileContent != null && htmlFileContent.length() > 0) {
 				w(htmlFileContent);
